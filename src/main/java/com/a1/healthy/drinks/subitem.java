@@ -244,8 +244,8 @@ public class subitem extends Activity implements AdListener{
 			rl.setBackgroundColor(Color.parseColor("#FFCCCC"));
 			rank rank_data[] = new rank[] {
 					new rank("FRIUTY MOCKTAIL"), new rank("SANGRITA"),
-					new rank("KID'S MOCKTAIL"), new rank("MOCK CHAMPAGNE PUNCH"),
-					new rank("GRAPEFRUIT LEMO") ,
+					new rank("MOCK CHAMPAGNE PUNCH"), new rank("GRAPEFRUIT LEMO"),
+					new rank("KID'S MOCKTAIL") ,
 					new rank("APPLE GINGER MOCKTAILS") };
 
 			rankadapter ad1 = new rankadapter(this, R.layout.subitemlist,
