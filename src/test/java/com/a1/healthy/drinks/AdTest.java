@@ -18,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,8 +26,7 @@ public class AdTest {
 
 	@Test
 	public void bannerHoldsTheAdViewInALayoutAndInCode() {
-		Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-				MainActivity.class));
+		Activity main = Screens.main();
 		View banner = main.findViewById(R.id.adAtBottom);
 		assertTrue(banner instanceof AdAtBottom);
 		assertTrue(banner.findViewById(R.id.adView) instanceof AdView);
@@ -41,8 +39,7 @@ public class AdTest {
 		((AdListener) splash).onDismissScreen(ad(splash));
 		assertEquals(MainActivity.class, Screens.next(splash).getClass());
 
-		Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-				MainActivity.class));
+		Activity main = Screens.main();
 		Screens.tap(main, 2);
 		Screens.next(main);
 		((AdListener) main).onDismissScreen(ad(main));
@@ -59,8 +56,7 @@ public class AdTest {
 
 	@Test
 	public void aReceivedAdThatIsNotReadyOnlyLogs() {
-		Activity[] screens = { Screens.launch(), Screens.category(4),
-				Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)) };
+		Activity[] screens = { Screens.launch(), Screens.main(), Screens.category(4) };
 		for (Activity screen : screens) {
 			ShadowLog.clear();
 			((AdListener) screen).onReceiveAd(ad(screen));

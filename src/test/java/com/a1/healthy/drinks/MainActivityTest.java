@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +24,7 @@ public class MainActivityTest {
 
 	@Test
 	public void showsTheFiveCategoriesInTheTitleFontWithItsMenu() {
-		Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-				MainActivity.class));
+		Activity main = Screens.main();
 		String[] labels = { "LEMON DRINKS", "MILK DRINKS", "SMOOTHIES", "COCKTAIL", "MOCKTAIL" };
 		int[] images = { R.drawable.images, R.drawable.milk, R.drawable.smoothies,
 				R.drawable.cocktail, R.drawable.mocktails };
@@ -69,8 +66,7 @@ public class MainActivityTest {
 
 	@Test
 	public void aRecycledRowShowsItsOwnItem() {
-		Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-				MainActivity.class));
+		Activity main = Screens.main();
 		ListView list = (ListView) main.findViewById(R.id.list);
 		View row = list.getAdapter().getView(1, list.getAdapter().getView(0, null, list), list);
 		assertEquals("MILK DRINKS", text(row.findViewById(R.id.text)));

@@ -47,9 +47,13 @@ final class Screens {
 		idle();
 	}
 
+	static Activity main() {
+		return open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+	}
+
 	/** The subitem screen that a tap on the category row opens. */
 	static Activity category(int row) {
-		Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+		Activity main = main();
 		tap(main, row);
 		return next(main);
 	}
