@@ -1,5 +1,6 @@
 package com.a1.healthy.drinks;
 
+import static com.a1.healthy.drinks.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -76,9 +77,5 @@ public class MainActivityTest {
 		list = (ListView) Screens.category(3).findViewById(R.id.list);
 		row = list.getAdapter().getView(9, list.getAdapter().getView(0, null, list), list);
 		assertEquals("MANGO DAIQUIRI", text(row.findViewById(R.id.textView1)));
-	}
-
-	static String text(Object view) {
-		return ((TextView) view).getText().toString();
 	}
 }

@@ -1,6 +1,6 @@
 package com.a1.healthy.drinks;
 
-import static com.a1.healthy.drinks.MainActivityTest.text;
+import static com.a1.healthy.drinks.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +57,10 @@ final class Screens {
 		Activity main = main();
 		tap(main, row);
 		return next(main);
+	}
+
+	static String text(Object view) {
+		return ((TextView) view).getText().toString();
 	}
 
 	static void idle() {
