@@ -1,7 +1,6 @@
 package com.a1.healthy.drinks;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,15 +31,7 @@ public class AdAtBottom extends RelativeLayout 	{
 		view.isInEditMode();
 		adView = (AdView) view.findViewById(R.id.adView);
 		
-		// Load once on a background thread with its own looper, then again on the calling thread.
-		new Thread() {
-            @Override
-            public void run() {
-                // Android requires a looper on a thread before a Handler can be created on it.
-                Looper.prepare();
-                adView.loadAd(new AdRequest());
-            }
-        }.start();
+		// Load once, on the calling thread, which owns the view.
         adView.loadAd(new AdRequest());
 		
 		// The view was inflated with no parent, so it only appears once added here.

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.ads.Ad;
 import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +36,24 @@ public class AdTest {
 		assertTrue(banner instanceof AdAtBottom);
 		assertTrue(banner.findViewById(R.id.adView) instanceof AdView);
 		assertTrue(new AdAtBottom(main).findViewById(R.id.adView) instanceof AdView);
+	}
+
+	@Test
+	public void aBannerMadeInCodeLoadsOnceOnTheMainThread() throws InterruptedException {
+		Activity main = Screens.main();
+		final List<Thread> loads = Collections.synchronizedList(new ArrayList<Thread>());
+		main.getLayoutInflater().setFactory(new LayoutInflater.Factory() {
+			public View onCreateView(String name, Context context, AttributeSet attrs) {
+				return !name.equals(AdView.class.getName()) ? null : new AdView(context, attrs) {
+					public void loadAd(AdRequest request) {
+						loads.add(Thread.currentThread());
+					}
+				};
+			}
+		});
+		new AdAtBottom(main);
+		Thread.sleep(300);
+		assertEquals(List.of(Thread.currentThread()), loads);
 	}
 
 	@Test
