@@ -711,20 +711,18 @@ public class ing extends Activity {
 
 						final Button button6 = (Button) findViewById(R.id.but1);
 
-						// Adjacent literals joined with + keep only the characters written inside
-						// them. No separator is added between pieces.
 						textview3
-								.setText("Serves: 2 "
+								.setText("Serves: 2 \n"
 
-										+ "1 Ripe mango"
+										+ "1 Ripe mango\n"
 
 										+ "1/3 Cup (85g) plain low-fat yogurt, "
 
-										+ "chilled"
+										+ "chilled\n"
 
-										+ "200ml Skim milk, chilled"
+										+ "200ml Skim milk, chilled\n"
 
-										+ "1 Teaspoon honey "
+										+ "1 Teaspoon honey \n"
 
 										+ "seeds from 6 green "
 
@@ -1199,7 +1197,7 @@ public class ing extends Activity {
 						final Button button6 = (Button) findViewById(R.id.but1);
 
 						textview3
-								.setText("Serves-5"
+								.setText("Serves-5\n\n"
 
 										+ "1 cup (250ml) freshly squeezed lime juice\n"
 
