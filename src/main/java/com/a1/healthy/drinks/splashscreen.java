@@ -18,6 +18,7 @@ import com.google.ads.InterstitialAd;
 public class splashscreen extends Activity implements AdListener {
 	int delayCounter;
 	private InterstitialAd interstitialAd;
+	private Handler handler;
 	private static final String LOG_TAG = "InterstitialSample";
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -30,7 +31,8 @@ public class splashscreen extends Activity implements AdListener {
 		setContentView(R.layout.splash);
 
 		// The Handler is created in onCreate, so run executes on the main thread after the delay.
-		new Handler().postDelayed(new Runnable() {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 
 			public void run() {
 
@@ -41,6 +43,14 @@ public class splashscreen extends Activity implements AdListener {
 			}
 		}, 3000);
 
+	}
+
+	/**
+	 * A splash that is left or rotated before the delay is over drops its pending request.
+	 */
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	
