@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	List<RowItem> rt;
 	private InterstitialAd interstitialAd;
 	private static final String LOG_TAG = "InterstitialSample";
-	long style;
+	long category;
 	/**
 	 * text and img are parallel: text[i] pairs with img[i]. The position i becomes the code
 	 * subitem switches on, so 0 is LEMON DRINKS and 4 is MOCKTAIL.
@@ -80,8 +80,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-		// ArrayAdapter's item id is the position, so style is 0 to 4 here.
-		style = parent.getItemIdAtPosition(position);
+		// ArrayAdapter's item id is the position, so category is 0 to 4 here.
+		category = parent.getItemIdAtPosition(position);
 		
 		Log.d("string", "" + parent.getItemIdAtPosition(position));
 		
@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 */
 	public void onDismissScreen(Ad arg0) {
 		Intent it = new Intent(MainActivity.this, subitem.class);
-		it.putExtra("pass", style);
+		it.putExtra("pass", category);
 		startActivity(it);
 	}
 
@@ -110,7 +110,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
 		String s = "onFailedToReceiveAd (" + errorCode + ")";
 		Intent it = new Intent(MainActivity.this, subitem.class);
-		it.putExtra("pass", style);
+		it.putExtra("pass", category);
 		startActivity(it);
 	}
 
