@@ -108,7 +108,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * A failed ad still opens the category, so the tap is not lost.
 	 */
 	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
-		String s = "onFailedToReceiveAd (" + errorCode + ")";
 		Intent it = new Intent(MainActivity.this, subitem.class);
 		it.putExtra("pass", category);
 		startActivity(it);

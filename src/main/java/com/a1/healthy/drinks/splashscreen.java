@@ -70,7 +70,6 @@ public class splashscreen extends Activity implements AdListener {
 	 * ads.
 	 */
 	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
-		String s = "onFailedToReceiveAd (" + errorCode + ")";
 		Intent i = new Intent(getApplicationContext(),
 				MainActivity.class);
 		startActivity(i);

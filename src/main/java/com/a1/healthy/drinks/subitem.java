@@ -305,7 +305,6 @@ public void onDismissScreen(Ad arg0) {
  * A failed ad still opens the chosen recipe, so the tap is not lost.
  */
 public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
-	String s = "onFailedToReceiveAd (" + errorCode + ")";
 	Intent it = new Intent(subitem.this,
 			ing.class);
 	it.putExtra("pass", selectedId);
