@@ -97,7 +97,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	/**
 	 * Passes the tapped category code under "pass", which subitem reads with getLong.
 	 */
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		Intent it = new Intent(MainActivity.this, subitem.class);
 		it.putExtra("pass", category);
 		startActivity(it);
@@ -107,19 +107,19 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	/**
 	 * A failed ad still opens the category, so the tap is not lost.
 	 */
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		Intent it = new Intent(MainActivity.this, subitem.class);
 		it.putExtra("pass", category);
 		startActivity(it);
 	}
 
 
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 
 
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		Log.d(LOG_TAG, "onPresentScreen");
 	}
 
@@ -128,8 +128,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * Shows only this activity's interstitial, and only when it is ready. If it is not ready, only
 	 * a log line is written and no screen opens.
 	 */
-	public void onReceiveAd(Ad arg0) {
-		if (arg0 == interstitialAd) {
+	public void onReceiveAd(Ad ad) {
+		if (ad == interstitialAd) {
 			if (interstitialAd.isReady()) {
 				interstitialAd.show();
 			} else {

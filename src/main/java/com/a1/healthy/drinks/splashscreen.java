@@ -57,7 +57,7 @@ public class splashscreen extends Activity implements AdListener {
 	/**
 	 * This activity is not finished here, so Back from MainActivity returns to it.
 	 */
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		Intent i = new Intent(getApplicationContext(),
 				MainActivity.class);
 		startActivity(i);
@@ -69,19 +69,19 @@ public class splashscreen extends Activity implements AdListener {
 	 * A failed ad still leads on to MainActivity, so the app never stays on the splash because of
 	 * ads.
 	 */
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		Intent i = new Intent(getApplicationContext(),
 				MainActivity.class);
 		startActivity(i);
 	}
 
 	
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 
 	
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		Log.d(LOG_TAG, "onPresentScreen");
 	}
 
@@ -89,8 +89,8 @@ public class splashscreen extends Activity implements AdListener {
 	/**
 	 * Shows only when ready. Otherwise only a log line is written and no screen opens.
 	 */
-	public void onReceiveAd(Ad arg0) {
-		if (arg0 == interstitialAd) {
+	public void onReceiveAd(Ad ad) {
+		if (ad == interstitialAd) {
 			if (interstitialAd.isReady()) {
 				interstitialAd.show();
 			} else {

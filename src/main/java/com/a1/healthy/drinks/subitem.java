@@ -43,7 +43,7 @@ public class subitem extends Activity implements AdListener{
          interstitialAd.setAdListener(this);
 		
 
-		long s1 = b1.getLong("pass");
+		long category = b1.getLong("pass");
 
 		TextView tv1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
@@ -51,7 +51,7 @@ public class subitem extends Activity implements AdListener{
 		
 		// The codes follow the order of MainActivity.text. Any other value leaves the title,
 		// colour and list unset.
-		if (s1==0) {
+		if (category==0) {
 			tv1.setText("LEMON DRINKS");
 			rl.setBackgroundColor(Color.parseColor("#FFFF66"));
 			ListView lv = (ListView) findViewById(R.id.list);
@@ -72,15 +72,15 @@ public class subitem extends Activity implements AdListener{
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 
 					// For ArrayAdapter the item id is the position, so tapping GINGER ALE sends 2.
-					long s1 = arg0.getItemIdAtPosition(position);
+					long recipe = parent.getItemIdAtPosition(position);
 
 					Intent it = new Intent(subitem.this,
 							ing.class);
-					it.putExtra("pass", s1);
+					it.putExtra("pass", recipe);
 					
 					// ing receives this exact label, which is singular and differs from the title
 					// text.
@@ -95,7 +95,7 @@ public class subitem extends Activity implements AdListener{
 
 		}
 
-		else if (s1==1) {
+		else if (category==1) {
 
 			tv1.setText("MILK DRINKS");
 
@@ -120,14 +120,14 @@ public class subitem extends Activity implements AdListener{
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 
-					long s1 = arg0.getItemIdAtPosition(position);
+					long recipe = parent.getItemIdAtPosition(position);
 
 					Intent it = new Intent(subitem.this,
 							ing.class);
-					it.putExtra("pass", s1);
+					it.putExtra("pass", recipe);
 					
 					it.putExtra("pass1",
 							"MILK DRINK");
@@ -141,7 +141,7 @@ public class subitem extends Activity implements AdListener{
 
 		}
 
-		else if (s1==2) {
+		else if (category==2) {
 
 			tv1.setText("SMOOTHIES");
 
@@ -166,14 +166,14 @@ public class subitem extends Activity implements AdListener{
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 
-					long s1 = arg0.getItemIdAtPosition(position);
+					long recipe = parent.getItemIdAtPosition(position);
 
 					Intent it = new Intent(subitem.this,
 							ing.class);
-					it.putExtra("pass", s1);
+					it.putExtra("pass", recipe);
 					it.putExtra("pass1",
 							"SMOOTHIE");
 
@@ -186,7 +186,7 @@ public class subitem extends Activity implements AdListener{
 
 		}
 
-		else if (s1==3) {
+		else if (category==3) {
 
 			tv1.setText("COCKTAIL");
 
@@ -213,15 +213,15 @@ public class subitem extends Activity implements AdListener{
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					
 					
-					long s1 = arg0.getItemIdAtPosition(position);
+					long recipe = parent.getItemIdAtPosition(position);
 
 					Intent it = new Intent(subitem.this,
 							ing.class);
-					it.putExtra("pass", s1);
+					it.putExtra("pass", recipe);
 
 					it.putExtra("pass1",
 							"COCKTAIL");
@@ -235,7 +235,7 @@ public class subitem extends Activity implements AdListener{
 
 		}
 
-		else if (s1==4) {
+		else if (category==4) {
 
 			tv1.setText("MOCKTAIL");
 
@@ -257,11 +257,11 @@ public class subitem extends Activity implements AdListener{
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 
 					// The recipe opens after the interstitial is dismissed or fails.
-					selectedId = arg0.getItemIdAtPosition(position);
+					selectedId = parent.getItemIdAtPosition(position);
 					
 
 					AdRequest adRequest = new AdRequest();
@@ -291,7 +291,7 @@ public class subitem extends Activity implements AdListener{
  * Only the mocktail list loads this ad, so the label is fixed to MOCKTAIL and the index comes from
  * selectedId.
  */
-public void onDismissScreen(Ad arg0) {
+public void onDismissScreen(Ad ad) {
 	Intent it = new Intent(subitem.this,
 			ing.class);
 	it.putExtra("pass", selectedId);
@@ -304,7 +304,7 @@ public void onDismissScreen(Ad arg0) {
 /**
  * A failed ad still opens the chosen recipe, so the tap is not lost.
  */
-public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 	Intent it = new Intent(subitem.this,
 			ing.class);
 	it.putExtra("pass", selectedId);
@@ -314,12 +314,12 @@ public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
 }
 
 
-public void onLeaveApplication(Ad arg0) {
+public void onLeaveApplication(Ad ad) {
 	
 }
 
 
-public void onPresentScreen(Ad arg0) {
+public void onPresentScreen(Ad ad) {
 	Log.d(LOG_TAG, "onPresentScreen");
 }
 
@@ -327,8 +327,8 @@ public void onPresentScreen(Ad arg0) {
 /**
  * Shows only when ready. Otherwise only a log line is written and no recipe opens.
  */
-public void onReceiveAd(Ad arg0) {
-	if (arg0 == interstitialAd) {
+public void onReceiveAd(Ad ad) {
+	if (ad == interstitialAd) {
 		if (interstitialAd.isReady()) {
 			interstitialAd.show();
 		} else {
