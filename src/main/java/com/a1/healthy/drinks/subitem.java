@@ -57,13 +57,13 @@ public class subitem extends Activity implements AdListener{
 			ListView lv = (ListView) findViewById(R.id.list);
 			// The order of this array is the index ing receives, so reordering changes which
 			// recipe opens.
-			subitem.rank rank_data[] = new subitem.rank[] {
-					new subitem.rank("APPLE LEMON FIZZ"),
-					new subitem.rank("CITRUS KHUS COOLER"),
-					new subitem.rank("GINGER ALE"), 
-					new subitem.rank("LIME SODA"),
-					new subitem.rank("MOCK SANGRIA"),
-					new subitem.rank("PEACH COOLER")};
+			rank rank_data[] = new rank[] {
+					new rank("APPLE LEMON FIZZ"),
+					new rank("CITRUS KHUS COOLER"),
+					new rank("GINGER ALE"), 
+					new rank("LIME SODA"),
+					new rank("MOCK SANGRIA"),
+					new rank("PEACH COOLER")};
 
 			rankadapter ad1 = new rankadapter(this, R.layout.subitemlist,
 					rank_data);
