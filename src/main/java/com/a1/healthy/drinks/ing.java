@@ -42,7 +42,7 @@ public class ing extends Activity {
 
 		// This button exists only in the overview layout. After its click swaps in ingre, it
 		// leaves the screen, so its handler can run at most once per visit to the overview.
-		final Button button4 = (Button) findViewById(R.id.ing);
+		final Button ingredientsButton = (Button) findViewById(R.id.ing);
 
 		// The launching intent must carry extras. Every branch below reads from this bundle, and
 		// nothing here checks it for null.
@@ -79,7 +79,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					// Moves from the overview to the ingredients screen. The later branches repeat
 					// this pattern with their own text.
@@ -98,7 +98,7 @@ public class ing extends Activity {
 						// but1 is looked up only after ingre is set, so the listener attaches to
 						// the button that is actually on screen. The ingredients screen cannot
 						// advance until this listener is set.
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Cup (200 ml.) apple juice\n1 Bottle (200 ml.) lemon squash\n2 Tbsp finely chopped cucumber"
@@ -107,7 +107,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							// Moves from the ingredients screen to the method screen. This is the
 							// last step; nothing on the method screen is wired to go back or
@@ -116,7 +116,7 @@ public class ing extends Activity {
 
 							{
 
-								// After this call, button6 and textview3 are detached too. The
+								// After this call, methodButton and textview3 are detached too. The
 								// flow only goes forward: overview, then ingredients, then method.
 								setContentView(R.layout.method);
 
@@ -160,7 +160,7 @@ public class ing extends Activity {
 			{
 
 				// Position 1 of LEMON DRINK. Like every branch, it overwrites the same two
-				// overview views and rebinds button4.
+				// overview views and rebinds ingredientsButton.
 				textview1.setText("CITRUS KHUS COOLER");
 
 				textview2
@@ -170,7 +170,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -184,7 +184,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						// The line breaks in these literals are the only layout of the list. Each
 						// "\n" starts a new ingredient line in the TextView.
@@ -193,7 +193,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -247,7 +247,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -259,7 +259,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Cup crushed ice\n8 Cherries\n4 Tbsp lemongrass juice\n4 Tbsp ginger-ale squash\n4 Tbsp sugar syrup\n2 Bottles (300 ml) chilled carbonated lemon squashcup (7 up , sprite or lemonade)"
@@ -270,7 +270,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -328,7 +328,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -340,14 +340,14 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("2 Tbsp lemon squash\n\n1 Scoop Vanilla Ice-Cream\n\n1 Bottle (200 ml.) soda, chilled");
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -399,7 +399,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -411,7 +411,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Cup roughly chopped black grapes\n2 Tbsp sugar syrup\n1/2 Cup fresh orange juice"
@@ -422,7 +422,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -475,7 +475,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -487,7 +487,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("3 Peaches\n4 Tbsp sugar\n6 mm. ( 1/4)\n Cinnamon (dalchini)stick\n2 Tsp lemon juice\n4 Bottles (300 ml) chilled carbonated lemon squash (7 up , sprite )"
@@ -496,7 +496,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -557,7 +557,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -569,14 +569,14 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Banana\n1 Egg\n1 Tablespoon wheat germ\n1 Tablespoon honey\n1 Teaspoon vanilla essence\n1/4 Teaspoon ground nutmeg or cinnamin\n1 Cup (250ml) cold milk\n1 Scoop vanilla icecream (optional)");
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -625,7 +625,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -637,14 +637,14 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Cup (250ml) milk\n1 Banana\n3 Large strawberries\n1 Tablespoon vanilla flavoured yoghurt\n1 Teaspoon honey");
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -697,7 +697,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -709,7 +709,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 2 \n"
@@ -730,7 +730,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -779,7 +779,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -791,7 +791,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 1 \n"
@@ -806,7 +806,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -859,7 +859,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -871,7 +871,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 2 \n"
@@ -890,7 +890,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -942,7 +942,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -954,7 +954,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 2 \n"
@@ -975,7 +975,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1026,7 +1026,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1038,7 +1038,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 3 \n"
@@ -1055,7 +1055,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1107,7 +1107,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1119,14 +1119,14 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves-5\n\n1 (250g) punnet strawberries\n5 passionfruits\n1 litre mango juice\n1 litre lemonade or Fanta");
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1182,7 +1182,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1194,7 +1194,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves-5\n\n"
@@ -1213,7 +1213,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1261,7 +1261,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1273,7 +1273,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 11 \n"
@@ -1286,7 +1286,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1333,7 +1333,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1345,7 +1345,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 4 \n"
@@ -1368,7 +1368,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1419,7 +1419,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1431,7 +1431,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Serves: 8 \n"
@@ -1450,7 +1450,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1499,7 +1499,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1511,7 +1511,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("MAKE: 2litres \n"
@@ -1526,7 +1526,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1585,7 +1585,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1597,7 +1597,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Banana, sliced\n"
@@ -1612,7 +1612,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1663,7 +1663,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1675,7 +1675,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						// The trailing empty literal adds nothing. The text ends after the "\n" on
 						// the sugar line.
@@ -1690,7 +1690,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1736,7 +1736,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1748,7 +1748,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("7 Large strawberries, hulled\n\n"
@@ -1759,7 +1759,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1807,7 +1807,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1819,7 +1819,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("2 Bananas, sliced\n"
@@ -1835,7 +1835,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1885,7 +1885,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1897,7 +1897,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("2 Frozen bananas, skins removed and cut in chunk\n"
@@ -1913,7 +1913,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -1962,7 +1962,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -1974,7 +1974,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("4 Ice cubes\n\n"
@@ -1988,7 +1988,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2036,7 +2036,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2048,7 +2048,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Banana\n\n"
@@ -2062,7 +2062,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2111,7 +2111,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2123,7 +2123,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Bananna\n\n"
@@ -2132,7 +2132,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2180,7 +2180,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2192,7 +2192,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("8 Strawberries, hulled\n"
@@ -2209,7 +2209,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2263,7 +2263,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2275,7 +2275,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("2 Ripe peaches, peeled\n\n"
@@ -2286,7 +2286,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2345,7 +2345,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2357,7 +2357,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("10 Fresh mint leaves\n"
@@ -2368,7 +2368,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2414,7 +2414,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2426,7 +2426,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("SERVE -12\n\n" + "400ml Orange juice\n\n"
@@ -2434,7 +2434,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2482,7 +2482,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2494,7 +2494,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("4 Bananas, peeled, sliced and frozen\n\n"
@@ -2504,7 +2504,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2546,7 +2546,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2558,7 +2558,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("30ml (1 nip) Vodka\n\n"
@@ -2568,7 +2568,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2620,7 +2620,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2632,7 +2632,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("Half a big watermelon cut into chunks\n"
@@ -2642,7 +2642,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2688,7 +2688,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2700,7 +2700,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("3/4 Cup (180ml) champagne, chilled\n\n"
@@ -2709,7 +2709,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2758,7 +2758,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2770,7 +2770,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Packet of jelly crystals\n\n"
@@ -2780,7 +2780,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2830,7 +2830,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2842,7 +2842,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("3 Nips (90ml) tequila \n"
@@ -2854,7 +2854,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2904,7 +2904,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2916,7 +2916,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 (750 ml) Bottle red wine\n"
@@ -2928,7 +2928,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
@@ -2975,7 +2975,7 @@ public class ing extends Activity {
 
 				// Set onclicklistener
 
-				button4.setOnClickListener(new View.OnClickListener() {
+				ingredientsButton.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v)
 
@@ -2987,7 +2987,7 @@ public class ing extends Activity {
 
 						final TextView textview3 = (TextView) findViewById(R.id.tv2);
 
-						final Button button6 = (Button) findViewById(R.id.but1);
+						final Button methodButton = (Button) findViewById(R.id.but1);
 
 						textview3
 								.setText("1 Large ripe mango, peeled and coarsely chopped\n\n"
@@ -2998,7 +2998,7 @@ public class ing extends Activity {
 
 						// Set onclicklistener
 
-						button6.setOnClickListener(new View.OnClickListener() {
+						methodButton.setOnClickListener(new View.OnClickListener() {
 
 							public void onClick(View v)
 
