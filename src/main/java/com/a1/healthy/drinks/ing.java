@@ -50,7 +50,7 @@ public class ing extends Activity {
 
 		// This must be a non-null string. It is compared with equals, so the match is exact and
 		// case-sensitive: "Lemon Drink" matches no branch.
-		String data = myBundle.getString("pass1");
+		String category = myBundle.getString("pass1");
 
 		// The position must be put as a long. Bundle.getLong returns 0 when the key is missing or
 		// holds another type, such as an int. Such a call therefore quietly shows entry 0 of the
@@ -59,7 +59,7 @@ public class ing extends Activity {
 
 		// The category names here are the full set this screen recognises. A new category needs
 		// its own branch with the same three-screen wiring.
-		if (data.equals("LEMON DRINK"))
+		if (category.equals("LEMON DRINK"))
 
 		{
 
@@ -538,7 +538,7 @@ public class ing extends Activity {
 
 		}
 
-		else if (data.equals("MILK DRINK"))
+		else if (category.equals("MILK DRINK"))
 
 		{
 
@@ -1089,7 +1089,7 @@ public class ing extends Activity {
 
 		}
 
-		else if (data.equals("MOCKTAIL"))
+		else if (category.equals("MOCKTAIL"))
 
 		{
 
@@ -1569,7 +1569,7 @@ public class ing extends Activity {
 
 		}
 
-		else if (data.equals("SMOOTHIE"))
+		else if (category.equals("SMOOTHIE"))
 
 		{
 
@@ -2325,7 +2325,7 @@ public class ing extends Activity {
 
 		}
 
-		else if (data.equals("COCKTAIL"))
+		else if (category.equals("COCKTAIL"))
 
 		{
 
